@@ -39,7 +39,7 @@ public final class AdderSerializer$$ExternalSyntheticApiModelOutline0 {
     /**
      * setKeyboardNavigationCluster also needs API 26.
      */
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 }
